@@ -108,7 +108,7 @@ public class LessonPrepareDto implements Serializable {
         LessonPrepareDto other = (LessonPrepareDto) o;
         // Asks the other object whether it accepts this type. A subclass that overrides canEqual
         // is then never equal to a plain LessonPrepareDto, whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive fields compare with !=. The order of the checks affects only how soon a
         // mismatch returns, not the result.
         if (this.getId() != other.getId()) return false;

@@ -44,7 +44,7 @@ public class PrepareContentBizDto extends PrepareContentDto {
         PrepareContentBizDto other = (PrepareContentBizDto) o;
         // Calls this class's canEqual on the other object. A plain PrepareContentDto therefore
         // never equals a PrepareContentBizDto, from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the three fields declared here are compared. The inherited fields take no part in
         // equality.
         Object this$contentName = this.getContentName();

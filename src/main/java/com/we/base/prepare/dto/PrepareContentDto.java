@@ -94,7 +94,7 @@ public class PrepareContentDto implements Serializable {
         PrepareContentDto other = (PrepareContentDto) o;
         // PrepareContentBizDto overrides canEqual. So this check makes a PrepareContentDto unequal
         // to a PrepareContentBizDto even when every field listed here matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive ids and codes compare first with !=. The Date fields are compared last.
         if (this.getId() != other.getId()) return false;
         if (this.getPrepareId() != other.getPrepareId()) return false;
