@@ -182,8 +182,8 @@ public class LessonPrepareDto implements Serializable {
         result = result * PRIME + ($updateTime == null ? 0 : $updateTime.hashCode());
         result = result * PRIME + this.getQuoteCount();
         result = result * PRIME + this.getClickCount();
-        final long $creater = this.getCreaterId();
-        result = result * PRIME + (int) ($creater >>> 32 ^ $creater);
+        final long $createrId = this.getCreaterId();
+        result = result * PRIME + (int) ($createrId >>> 32 ^ $createrId);
         return result;
     }
 
