@@ -23,6 +23,8 @@ import java.util.List;
  */
 public class LessonPrepareBaseService extends BaseJdbcService<LessonPrepareDto, LessonPrepareAddParam, LessonPrepareUpdateParam> implements ILessonPrepareBaseService {
 
+    private static final BeanPropertyRowMapper<LessonPrepareCountDto> PREPARE_COUNT_MAPPER = BeanPropertyRowMapper.newInstance(LessonPrepareCountDto.class);
+
     private static final BeanPropertyRowMapper<ClassroomRecordCountDto> COUNT_MAPPER = BeanPropertyRowMapper.newInstance(ClassroomRecordCountDto.class);
 
     public LessonPrepareBaseService(DataSource dataSource) {
@@ -53,7 +55,7 @@ public class LessonPrepareBaseService extends BaseJdbcService<LessonPrepareDto, 
     public List<LessonPrepareCountDto> queryLessonPrepareCount(QueryLessonPrepareParam param) {
         return jdbc.query("select quote_mark, count(*) count from lesson_prepare where course_id = :courseId"
                         + " and (:createrId = 0 or creater_id = :createrId) group by quote_mark order by quote_mark",
-                checked(param), BeanPropertyRowMapper.newInstance(LessonPrepareCountDto.class));
+                checked(param), PREPARE_COUNT_MAPPER);
     }
 
     @Override
